@@ -1,0 +1,10 @@
+// Game stand-in.
+package net.minecraft.world.level
+
+import net.minecraft.world.item.*
+
+interface ItemLike {
+	fun asItem(): Item
+}
+
+class Level
